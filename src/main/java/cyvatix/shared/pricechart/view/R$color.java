@@ -10,8 +10,8 @@ public final class R$color {
     public static final int price_chart_column_selected = 2131100799;
     public static final int price_chart_column_unknown = 2131100800;
     /**
-     * Unknown values get their own highlight and text colors. The gaps in the IDs (0x...801 is
-     * absent) are entries not declared in this class.
+     * Unknown values get their own highlight and text colors. The gap in the IDs (2131100801 is
+     * absent) is an entry not declared in this class.
      */
     public static final int price_chart_highlight_unknown = 2131100802;
     public static final int price_chart_month_separator = 2131100803;
