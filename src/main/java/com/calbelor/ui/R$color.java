@@ -33,7 +33,7 @@ public final class R$color {
     public static final int hl_text_secondary = 2131100257;
 
     /**
-     * This name and red_D0021B differ only in the extra leading characters, and they are distinct
+     * This name and red_D0021B differ in the leading B3 and the last digit, and they are distinct
      * resources with distinct identifiers.
      */
     public static final int red_B3D0021A = 2131100836;
